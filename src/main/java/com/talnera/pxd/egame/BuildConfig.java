@@ -1,0 +1,5 @@
+package com.talnera.pxd.egame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
